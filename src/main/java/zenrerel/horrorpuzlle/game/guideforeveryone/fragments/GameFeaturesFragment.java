@@ -1,0 +1,111 @@
+package zenrerel.horrorpuzlle.game.guideforeveryone.fragments;
+
+import app.menu.InfoAdapter;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callbacks.LinkOpener;
+
+import com.google.android.gms.ads.AdView;
+
+import helpers.ActivityHelper;
+
+import java.util.ArrayList;
+
+import listeners.FeaturesBackClickListener;
+
+import models.ContentItem;
+
+import y2.r_2;
+
+/**
+ * Feature list screen with the same structure as the About screen, only different text and back
+ * listener.
+ */
+public final class GameFeaturesFragment extends n_2 implements LinkOpener {
+
+    public static final int INITIAL_FLAG = 0;
+    public ImageView backButton;
+    public RecyclerView recyclerView;
+
+    @Override // androidx.fragment.app.n_2
+    public void J(Bundle bundle) {
+        super.J(bundle);
+    }
+
+    @Override // androidx.fragment.app.n_2
+    public View K(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        r_2.g(inflater, "inflater");
+        // This screen uses the fragment_important_keys layout, which lines up with the menu's
+        // importantKeysFragment action.
+        View inflate = inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_important_keys, viewGroup, false);
+        return inflate;
+    }
+
+    @Override // androidx.fragment.app.n_2
+    public void V(View view, Bundle savedInstanceState) {
+        r_2.g(view, "view");
+        View findViewById = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.back);
+        r_2.f(findViewById, "view.findViewById(R.id.back)");
+        // V stores these views; T reads them later, so T relies on V having run first.
+        this.backButton = (ImageView) findViewById;
+        View findViewById2 = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.recycler);
+        r_2.f(findViewById2, "view.findViewById(R.id.recycler)");
+        this.recyclerView = (RecyclerView) findViewById2;
+        View findViewById3 = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.bannerView);
+        r_2.f(findViewById3, "view.findViewById(R.id.bannerView)");
+        AdView adView = (AdView) findViewById3;
+    }
+
+    @Override // androidx.fragment.app.n_2
+    public void R() {
+        this.R = true;
+        // A new ad request is built and loaded on every call to R.
+        z1.d_2.a_2 adRequestBuilder = new z1.d_2.a_2();
+        z1.d_2 build = new z1.d_2(adRequestBuilder);
+
+        View view2 = this.T;
+        View findViewById = view2 == null ? null : view2.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.bannerView);
+        ((AdView) findViewById).a(build);
+    }
+
+    @Override // androidx.fragment.app.n_2
+    public void T() {
+        this.R = true;
+        ImageView imageView = this.backButton;
+        // The field is null only if V has not stored the view yet.
+        if (imageView == null) {
+            r_2.k("back");
+            imageView = null;
+        }
+        imageView.setOnClickListener(FeaturesBackClickListener.INSTANCE);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(new ContentItem("+ VHS Directional Audio\n+ Better FOV slider\n+ Mouse sensitivity slider\n+ Ability to limit FPS in settings\n+ V-Sync Setting (Recommended)", null, 2));
+        arrayList.add(new ContentItem("+ Fixed a glitch where Huggy's A.I. would freeze up\n+ It is now more difficult to jump out of the world\n+ Got rid of motion blur on your wire\n+ Other random fixes", null, 2));
+        // The fragment passes itself as the LinkOpener, so links inside the items are opened
+        // through openUrl.
+        InfoAdapter mAdapter = new InfoAdapter(arrayList, (LinkOpener) this);
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView == null) {
+            r_2.k("recycler");
+            recyclerView = null;
+        }
+        recyclerView.setAdapter(mAdapter);
+        ActivityHelper.prepare(b0());
+    }
+
+    @Override // callbacks.LinkOpener
+    public void openUrl(String url) {
+        // The URL is handed to any app that handles ACTION_VIEW for it.
+        n0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+    }
+}
