@@ -4,7 +4,7 @@ import e4.l_2;
 
 import k5.a_2;
 
-public class SystemClock implements a_2 {
+public class SystemClock implements a_2, app.di.Clock {
     public SystemClock(int i) {
     }
 

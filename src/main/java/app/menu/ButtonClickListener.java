@@ -16,7 +16,7 @@ public final class ButtonClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     ButtonAdapter adapter = this.adapter;
     MenuItem button = this.button;
-    adapter.listener.onMenuItemClick(button.number);
+    adapter.listener.navigateToItem(button.number);
   }
   
   public ButtonClickListener(ButtonAdapter adapter, MenuItem button) {

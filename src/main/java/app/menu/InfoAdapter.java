@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import zenrerel.horrorpuzlle.game.guideforeveryone.R;
 
@@ -23,7 +23,7 @@ import app.listener.LinkOpener;
  * ad.
  */
 public final class InfoAdapter extends RecyclerView.Adapter {
-  public ArrayList<ContentItem> items;
+  public List<ContentItem> items;
   
   public final LinkOpener listener;
   
@@ -54,7 +54,7 @@ public final class InfoAdapter extends RecyclerView.Adapter {
     return new InfoViewHolder(view);
   }
   
-  public InfoAdapter(ArrayList<ContentItem> items, LinkOpener listener) {
+  public InfoAdapter(List<ContentItem> items, LinkOpener listener) {
     this.items = items;
     this.listener = listener;
   }

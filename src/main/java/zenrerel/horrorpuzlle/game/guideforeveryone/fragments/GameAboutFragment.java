@@ -13,17 +13,17 @@ import android.widget.ImageView;
 import androidx.fragment.app.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.LinkOpener;
+import app.listener.LinkOpener;
 
 import com.google.android.gms.ads.AdView;
 
-import helpers.ActivityHelper;
+import util.ActivityHelper;
 
 import java.util.ArrayList;
 
 import listeners.AboutBackClickListener;
 
-import models.ContentItem;
+import app.model.ContentItem;
 
 import y2.r_2;
 
@@ -90,7 +90,7 @@ public final class GameAboutFragment extends n_2 implements LinkOpener {
         arrayList.add(new ContentItem("You must stay alive in this horror/puzzle adventure. Try to survive the vengeful toys waiting for you in the abandoned toy factory. Use your GrabPack to hack electrical circuits or nab anything from afar. Explore the mysterious facility... and don't get caught.", null, 2));
         arrayList.add(new ContentItem("Welcome to Playtime Co.!\nPlaytime Co. was once the king of the toy manufacturing industry... until everybody inside of the factory one day disappeared into thin air. Now, years later, you must explore the abandoned factory and uncover the truth.", null, 2));
         // The fragment passes itself as the LinkOpener, so links inside the items are opened
-        // through openUrl.
+        // through openLink.
         InfoAdapter mAdapter = new InfoAdapter(arrayList, (LinkOpener) this);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
@@ -98,11 +98,11 @@ public final class GameAboutFragment extends n_2 implements LinkOpener {
             recyclerView = null;
         }
         recyclerView.setAdapter(mAdapter);
-        ActivityHelper.prepare(b0());
+        ActivityHelper.onScreenShown(b0());
     }
 
     @Override // callbacks.LinkOpener
-    public void openUrl(String url) {
+    public void openLink(String url) {
         // The URL is handed to any app that handles ACTION_VIEW for it.
         n0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }

@@ -13,17 +13,17 @@ import android.widget.ImageView;
 import androidx.fragment.app.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.LinkOpener;
+import app.listener.LinkOpener;
 
 import com.google.android.gms.ads.AdView;
 
-import helpers.ActivityHelper;
+import util.ActivityHelper;
 
 import java.util.ArrayList;
 
 import listeners.FeaturesBackClickListener;
 
-import models.ContentItem;
+import app.model.ContentItem;
 
 import y2.r_2;
 
@@ -92,7 +92,7 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
         arrayList.add(new ContentItem("+ VHS Directional Audio\n+ Better FOV slider\n+ Mouse sensitivity slider\n+ Ability to limit FPS in settings\n+ V-Sync Setting (Recommended)", null, 2));
         arrayList.add(new ContentItem("+ Fixed a glitch where Huggy's A.I. would freeze up\n+ It is now more difficult to jump out of the world\n+ Got rid of motion blur on your wire\n+ Other random fixes", null, 2));
         // The fragment passes itself as the LinkOpener, so links inside the items are opened
-        // through openUrl.
+        // through openLink.
         InfoAdapter mAdapter = new InfoAdapter(arrayList, (LinkOpener) this);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
@@ -100,11 +100,11 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
             recyclerView = null;
         }
         recyclerView.setAdapter(mAdapter);
-        ActivityHelper.prepare(b0());
+        ActivityHelper.onScreenShown(b0());
     }
 
     @Override // callbacks.LinkOpener
-    public void openUrl(String url) {
+    public void openLink(String url) {
         // The URL is handed to any app that handles ACTION_VIEW for it.
         n0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }

@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.MenuListener;
+import app.listener.MenuListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import listeners.MenuBackClickListener;
 
-import models.MenuItem;
+import app.model.MenuItem;
 
 import y2.r_2;
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.n_2;
 
 import app.ui.binding.FragmentSettingsBinding;
 
-import y0.a_2;
+import y0.PreferencesHelper;
 
 /**
  * Sound on/off screen. The value is read in J and written back under "SOUND" in U.
@@ -31,7 +31,7 @@ public final class SettingsFragment extends n_2 {
         super.J(savedInstanceState);
         // Defaults to true when nothing is stored yet, so sound starts enabled. This replaces the
         // field's initial value.
-        soundEnabled = a_2.a(c0()).getBoolean("SOUND", true);
+        soundEnabled = PreferencesHelper.getPreferences(c0()).getBoolean("SOUND", true);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SettingsFragment extends n_2 {
         // Persist the current sound setting
         boolean soundEnabled = this.soundEnabled;
         Context context = c0();
-        SharedPreferences.Editor editor = a_2.a(context).edit();
+        SharedPreferences.Editor editor = PreferencesHelper.getPreferences(context).edit();
         // The key must match the one read in J, or the setting is lost between runs.
         editor.putBoolean("SOUND", soundEnabled);
         // apply writes in the background and reports no result; the in-memory value changes at

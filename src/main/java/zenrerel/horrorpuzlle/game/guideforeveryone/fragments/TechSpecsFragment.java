@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.ContentItem;
+import app.model.ContentItem;
 
 import util.ActivityHelper;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.menu.InfoAdapter;
 
-import callbacks.LinkOpener;
+import app.listener.LinkOpener;
 
 /**
  * Shows a requirements text split across two list items from fragment_requirements.

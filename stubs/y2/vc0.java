@@ -1,0 +1,31 @@
+// Stand-in for the ads SDK's manager objects: each call is taken and nothing is started.
+package y2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.g0_2;
+
+public class vc0 {
+    public static vc0 r;
+
+    public vc0(int version) {
+    }
+
+    public vc0(g0_2 initializer) {
+    }
+
+    public void x(Context context, String appId) {
+    }
+
+    public void e1(qn listener) {
+    }
+
+    public void H1(iw adapters) {
+    }
+
+    public void b() {
+    }
+
+    public void Y1(String appId, w2.b_2<?> context) {
+    }
+}
