@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.firebase.DefaultAppInitProvider;
 import com.google.firebase.a_2;
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,7 +43,10 @@ public class DatabaseLinkTest {
     private Activity activity;
 
     @Before
-    public void startServer() throws Exception {
+    public void setUp() throws Exception {
+        // Robolectric 4.18 installs no manifest providers by itself.
+        Robolectric.setupContentProvider(DefaultAppInitProvider.class,
+                "zenrerel.horrorpuzlle.game.guideforeveryone.defaultappinit");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/.json", exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);

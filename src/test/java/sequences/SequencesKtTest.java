@@ -1,0 +1,22 @@
+package sequences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class SequencesKtTest {
+    @Test
+    public void collectsItemsInOrderOnceAsReadOnlyList() {
+        Sequence<String> sequence = SequenceBuilderKt.asSequence(Arrays.asList("a", "b", "c").iterator());
+        List<String> list = SequencesKt.toList(sequence);
+        assertEquals(Arrays.asList("a", "b", "c"), list);
+        assertThrows(UnsupportedOperationException.class, () -> list.add("d"));
+        assertThrows(IllegalStateException.class, sequence::iterator);
+        assertEquals(Collections.emptyList(), SequencesKt.toList(SequenceBuilderKt.asSequence(Collections.emptyIterator())));
+    }
+}
