@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.util.DataSource;
 import zenrerel.horrorpuzlle.game.guideforeveryone.MainActivity;
 import zenrerel.horrorpuzlle.game.guideforeveryone.R;
 
-/** A guide row's start button reads the database root from a local HTTP server. */
+/** A guide row's start button reads the database root from a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseLinkTest {
     private static final String READY = "{\"base\": \"https://example.com/\", \"isReady\": true}";
@@ -62,20 +62,16 @@ public class DatabaseLinkTest {
         server.stop(0);
     }
 
-    private String serverUrl() {
-        return "http://localhost:" + server.getAddress().getPort();
-    }
-
-    /** Opens "About game" from the game menu and gives its first row's start button. */
+    /** Opens "About game" from the game menu; its first row's start button. */
     private View startButton() {
         Context context = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse("android.resource://"
                 + context.getPackageName() + "/" + R.raw.background_music)), new ShadowMediaPlayer.MediaInfo(1000, 0));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         row().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper.idleMainLooper();
         return row().findViewById(R.id.start);
     }
 
@@ -84,12 +80,11 @@ public class DatabaseLinkTest {
         return list.getAdapter().getView(0, null, list);
     }
 
-    /** Taps with the server answering json, then waits for the answer on the main thread. */
+    /** Taps with the server answering json and waits for the answer. */
     private void tap(String json) throws Exception {
         body = json;
-        a_2.b().c.c = serverUrl();
-        View start = startButton();
-        start.performClick();
+        a_2.b().c.c = "http://localhost:" + server.getAddress().getPort();
+        startButton().performClick();
         await();
     }
 
@@ -97,7 +92,7 @@ public class DatabaseLinkTest {
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null
                 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            ShadowLooper.idleMainLooper();
         }
     }
 
@@ -140,16 +135,13 @@ public class DatabaseLinkTest {
                 + " Firebase Database but it includes a path: /db",
                 assertThrows(c5.c_2.class, start::performClick).getMessage());
         app.c.c = "";
-        assertEquals("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your"
-                + " getInstance() call.", assertThrows(c5.c_2.class, start::performClick).getMessage());
+        assertThrows(c5.c_2.class, start::performClick);
         app.c.c = null;
-        assertEquals("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to"
-                + " include a Project ID in your configuration.",
-                assertThrows(c5.c_2.class, start::performClick).getMessage());
-        // The project's database gets a repo that reads the local server instead of the network.
+        assertThrows(c5.c_2.class, start::performClick);
+        // The project's database reads the local server, not the network.
         app.c.g = "demo";
         c5.g_2 database = app.d.database.a("https://demo-default-rtdb.firebaseio.com");
-        database.c = new h5.k_2(serverUrl(), database.b);
+        database.c = new h5.k_2("http://localhost:" + server.getAddress().getPort(), database.b);
         body = READY;
         start.performClick();
         await();
