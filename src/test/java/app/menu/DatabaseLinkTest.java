@@ -6,13 +6,11 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 
-import com.google.firebase.DefaultAppInitProvider;
 import com.google.firebase.a_2;
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,15 +21,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
-import zenrerel.horrorpuzlle.game.guideforeveryone.MainActivity;
+import zenrerel.horrorpuzlle.game.guideforeveryone.AppHost;
 import zenrerel.horrorpuzlle.game.guideforeveryone.R;
 
 /** A guide row's start button reads the database root from a local server. */
@@ -44,9 +38,6 @@ public class DatabaseLinkTest {
 
     @Before
     public void setUp() throws Exception {
-        // Robolectric 4.18 installs no manifest providers by itself.
-        Robolectric.setupContentProvider(DefaultAppInitProvider.class,
-                "zenrerel.horrorpuzlle.game.guideforeveryone.defaultappinit");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/.json", exchange -> {
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -64,10 +55,7 @@ public class DatabaseLinkTest {
 
     /** Opens "About game" from the game menu; its first row's start button. */
     private View startButton() {
-        Context context = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse("android.resource://"
-                + context.getPackageName() + "/" + R.raw.background_music)), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = AppHost.startMain().get();
         activity.findViewById(R.id.start).performClick();
         ShadowLooper.idleMainLooper();
         row().performClick();
@@ -83,8 +71,9 @@ public class DatabaseLinkTest {
     /** Taps with the server answering json and waits for the answer. */
     private void tap(String json) throws Exception {
         body = json;
+        View start = startButton();
         a_2.b().c.c = "http://localhost:" + server.getAddress().getPort();
-        startButton().performClick();
+        start.performClick();
         await();
     }
 
@@ -126,10 +115,10 @@ public class DatabaseLinkTest {
 
     @Test
     public void databaseUrlComesFromResourcesOrTheProjectId() throws Exception {
+        View start = startButton();
         a_2 app = a_2.b();
         assertEquals("http://localhost:8765", app.c.c);
         assertNull(app.c.g);
-        View start = startButton();
         app.c.c = "http://localhost:1/db";
         assertEquals("Specified Database URL 'http://localhost:1/db' is invalid. It should point to the root of a"
                 + " Firebase Database but it includes a path: /db",

@@ -2,11 +2,9 @@ package zenrerel.horrorpuzlle.game.guideforeveryone;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,10 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * Starts the app under Robolectric as a launcher would: the splash runs out, the main screen opens
@@ -34,21 +29,15 @@ import org.robolectric.shadows.util.DataSource;
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        // The host registers the app's music with the media player, as a device's media framework would.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse("android.resource://"
-                + context.getPackageName() + "/" + R.raw.background_music)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        AppHost.prepare();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.idle();
         View screen = main.getWindow().getDecorView();
-        View shown = main.getFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().findFragmentById(R.id.nav_host_fragment).getView();
-        System.out.println("Screen: " + main.getFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().findFragmentById(R.id.nav_host_fragment).getClass().getSimpleName());
-        printTexts(shown);
+        System.out.println("Screen: " + AppHost.shown(main).getClass().getSimpleName());
+        printTexts(AppHost.shown(main).getView());
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {

@@ -45,7 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void musicStaysSilentWhenSoundIsOff() {
-        AppHost.registerMusic();
+        AppHost.prepare();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         PreferencesHelper.getPreferences(activity).edit().putBoolean("SOUND", false).commit();
         assertFalse(Robolectric.buildActivity(MainActivity.class).setup().get().media.isPlaying());
