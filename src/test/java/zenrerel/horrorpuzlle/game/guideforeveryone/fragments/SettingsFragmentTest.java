@@ -8,54 +8,36 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.Uri;
-import android.os.Looper;
-import android.preference.PreferenceManager;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.d_2;
-
 import app.ui.binding.FragmentSettingsBinding;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
+import y0.PreferencesHelper;
+
+import zenrerel.horrorpuzlle.game.guideforeveryone.AppHost;
 import zenrerel.horrorpuzlle.game.guideforeveryone.DataBinderMapperImpl;
 import zenrerel.horrorpuzlle.game.guideforeveryone.MainActivity;
 import zenrerel.horrorpuzlle.game.guideforeveryone.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
-    private Context context;
-    private SharedPreferences prefs;
-
-    @Before
-    public void setUp() {
-        context = RuntimeEnvironment.getApplication();
-        prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(
-                "android.resource://" + context.getPackageName() + "/" + R.raw.background_music)),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
-    }
+    private final SharedPreferences prefs = PreferencesHelper.getPreferences(RuntimeEnvironment.getApplication());
 
     @Test
     public void rowsShowTheirTextsAfterBinding() {
-        ViewGroup root = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.fragment_settings, null);
-        FragmentSettingsBinding binding =
-                (FragmentSettingsBinding) d_2.a(null, root, R.layout.fragment_settings);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = AppHost.startMain().get();
+        openSettings(activity);
+        FragmentSettingsBinding binding = ((SettingsFragment) AppHost.shown(activity)).binding;
+        ViewGroup root = (ViewGroup) binding.c;
 
         assertSame(root.findViewById(R.id.back), binding.backButton);
         assertSame(root.getChildAt(4), binding.musicItem.c);
@@ -70,7 +52,7 @@ public class SettingsFragmentTest {
 
     @Test
     public void checkerSwitchesTheMusicAndIsSavedOnStop() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppHost.startMain();
         MainActivity activity = controller.get();
         ImageView checker = openSettings(activity);
         assertTrue(activity.media.isPlaying());
@@ -90,7 +72,7 @@ public class SettingsFragmentTest {
 
         // A stored off state is shown and keeps the music silent.
         prefs.edit().putBoolean("SOUND", false).commit();
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity next = AppHost.startMain().get();
         checker = openSettings(next);
         assertEquals(R.drawable.off, shadowOf(checker.getDrawable()).getCreatedFromResId());
         assertFalse(next.media.isPlaying());
@@ -99,10 +81,10 @@ public class SettingsFragmentTest {
     @Test
     public void mapperRejectsBadTagsAndSkipsUnknownLayouts() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        View tagged = new View(context);
+        View tagged = new View(RuntimeEnvironment.getApplication());
         tagged.setTag("layout/settings_layout_item_0");
         assertThrows(IllegalArgumentException.class, () -> mapper.b(null, tagged, R.layout.fragment_settings));
-        View untagged = new View(context);
+        View untagged = new View(RuntimeEnvironment.getApplication());
         RuntimeException e = assertThrows(RuntimeException.class,
                 () -> mapper.b(null, untagged, R.layout.settings_layout_item));
         assertEquals("view must have a tag", e.getMessage());
@@ -111,7 +93,7 @@ public class SettingsFragmentTest {
 
     private static ImageView openSettings(MainActivity activity) {
         activity.findViewById(R.id.settings).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.idle();
         return activity.findViewById(R.id.checker);
     }
 }
