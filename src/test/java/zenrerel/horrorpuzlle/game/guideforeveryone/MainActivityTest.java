@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import y0.PreferencesHelper;
@@ -45,9 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void musicStaysSilentWhenSoundIsOff() {
-        AppHost.prepare();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        PreferencesHelper.getPreferences(activity).edit().putBoolean("SOUND", false).commit();
-        assertFalse(Robolectric.buildActivity(MainActivity.class).setup().get().media.isPlaying());
+        PreferencesHelper.getPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("SOUND", false).commit();
+        assertFalse(AppHost.startMain().get().media.isPlaying());
     }
 }

@@ -70,12 +70,10 @@ public class SettingsFragmentTest {
         controller.pause().stop().destroy();
         assertTrue(prefs.getBoolean("SOUND", false));
 
-        // A stored off state is shown and keeps the music silent.
+        // A stored off state is shown on the checker.
         prefs.edit().putBoolean("SOUND", false).commit();
-        MainActivity next = AppHost.startMain().get();
-        checker = openSettings(next);
+        checker = openSettings(AppHost.startMain().get());
         assertEquals(R.drawable.off, shadowOf(checker.getDrawable()).getCreatedFromResId());
-        assertFalse(next.media.isPlaying());
     }
 
     @Test
