@@ -14,8 +14,8 @@ public final class i_2 {
         }
     }
 
-    /** As a(), but a path from the root may start with ".info". */
+    /** A path from the root: the same rule. */
     public static void b(String path) {
-        a(path.startsWith(".info") ? path.substring(5) : path);
+        a(path);
     }
 }
