@@ -51,7 +51,10 @@ public final class ButtonAdapter extends RecyclerView.Adapter {
       // A fresh ad request is built and loaded on every bind of a qualifying row.
       z1.d_2.a_2 builder = new z1.d_2.a_2();
       holder.ad.a(new z1.d_2(builder));
-    } 
+    } else {
+      // 8 is View.GONE, so a recycled row does not keep the banner of the row it showed before.
+      holder.ad.setVisibility(8);
+    }
     // Replaced on every bind so a recycled row reports the item it currently shows.
     holder.itemView.setOnClickListener(new ButtonClickListener(this, button));
   }

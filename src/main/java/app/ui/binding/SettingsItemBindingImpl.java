@@ -95,7 +95,8 @@ public class SettingsItemBindingImpl extends SettingsItemBinding {
             s0.b_2.a(subtitleView, subtitleText);
         }
         if ((mask & 12L) != 0L) {
-            int color = tint;
+            // An unset tint binds as 0, as the library's safeUnbox does.
+            int color = tint != null ? tint : 0;
             tintView.setImageDrawable(new ColorDrawable(color));
         }
     }

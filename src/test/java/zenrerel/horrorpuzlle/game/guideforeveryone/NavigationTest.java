@@ -57,9 +57,10 @@ public class NavigationTest {
         tap(R.id.start);
         for (int i = 0; i < screens.length; i++) {
             ListView rows = AppHost.shown(activity).getView().findViewById(R.id.recycler);
-            View row = rows.getAdapter().getView(i, null, rows);
+            // Each row but the first reuses the view of the row before it, as a scrolled list does.
+            View row = rows.getAdapter().getView(i, i == 0 ? null : rows.getAdapter().getView(i - 1, null, rows), rows);
             assertEquals(String.valueOf(i + 1), ((TextView) row.findViewById(R.id.number)).getText().toString());
-            // The adapter gives a banner to every other row.
+            // The adapter gives a banner to every other row, and a reused row hides the banner it had.
             assertEquals(i % 2 == 0 ? View.VISIBLE : View.GONE, row.findViewById(R.id.ad).getVisibility());
             row.performClick();
             AppHost.idle();

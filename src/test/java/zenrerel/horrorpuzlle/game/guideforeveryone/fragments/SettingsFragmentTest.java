@@ -9,11 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.ui.binding.FragmentSettingsBinding;
+import app.ui.binding.SettingsItemBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +90,14 @@ public class SettingsFragmentTest {
                 () -> mapper.b(null, untagged, R.layout.settings_layout_item));
         assertEquals("view must have a tag", e.getMessage());
         assertNull(mapper.b(null, untagged, R.layout.activity_main));
+    }
+
+    @Test
+    public void rowBindsBeforeAnyTintIsSet() {
+        View row = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.settings_layout_item, null);
+        SettingsItemBinding binding = (SettingsItemBinding) new DataBinderMapperImpl().b(null, row, R.layout.settings_layout_item);
+        binding.d();
+        assertEquals(0, ((ColorDrawable) binding.tintView.getDrawable()).getColor());
     }
 
     private static ImageView openSettings(MainActivity activity) {
