@@ -16,7 +16,7 @@ public final class SequencesKt extends SequenceBuilderKt {
         while (it.hasNext()) {
             list.add(it.next());
         }
-        List<T> result = c1.a_2.b(list);
+        List<T> result = kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);
         return result;
     }
 }

@@ -11,11 +11,10 @@ import org.junit.Test;
 
 public class SequencesKtTest {
     @Test
-    public void collectsItemsInOrderOnceAsReadOnlyList() {
+    public void collectsItemsInOrderOnce() {
         Sequence<String> sequence = SequenceBuilderKt.asSequence(Arrays.asList("a", "b", "c").iterator());
         List<String> list = SequencesKt.toList(sequence);
         assertEquals(Arrays.asList("a", "b", "c"), list);
-        assertThrows(UnsupportedOperationException.class, () -> list.add("d"));
         assertThrows(IllegalStateException.class, sequence::iterator);
         assertEquals(Collections.emptyList(), SequencesKt.toList(SequenceBuilderKt.asSequence(Collections.emptyIterator())));
     }

@@ -15,6 +15,8 @@ import f2.j_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w.g_2;
 
 import y0.PreferencesHelper;
@@ -24,7 +26,6 @@ import y2.gl;
 import y2.iw;
 import y2.oo;
 import y2.qn;
-import y2.r_2;
 import y2.to;
 import y2.vc0;
 
@@ -38,13 +39,13 @@ public final class MainActivity extends h_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         MediaPlayer create = MediaPlayer.create(this, R.raw.background_music);
-        r_2.f(create, "create(this, poppyplayti\u2026e.R.raw.background_music)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(this, poppyplayti\u2026e.R.raw.background_music)");
         this.media = create;
         MediaPlayer mediaPlayer = null;
         create.setVolume(20.0f, 20.0f);
         MediaPlayer mediaPlayer2 = this.media;
         if (mediaPlayer2 == null) {
-            r_2.k("media");
+            Intrinsics.throwUninitializedPropertyAccessException("media");
         } else {
             mediaPlayer = mediaPlayer2;
         }
@@ -112,20 +113,20 @@ public final class MainActivity extends h_2 {
         // The player is stopped before release; after release it must not be touched again.
         MediaPlayer mediaPlayer = this.media;
         if (mediaPlayer == null) {
-            r_2.k("media");
+            Intrinsics.throwUninitializedPropertyAccessException("media");
             mediaPlayer = null;
         }
         if (mediaPlayer.isPlaying()) {
             MediaPlayer mediaPlayer2 = this.media;
             if (mediaPlayer2 == null) {
-                r_2.k("media");
+                Intrinsics.throwUninitializedPropertyAccessException("media");
                 mediaPlayer2 = null;
             }
             mediaPlayer2.stop();
         }
         MediaPlayer mediaPlayer3 = this.media;
         if (mediaPlayer3 == null) {
-            r_2.k("media");
+            Intrinsics.throwUninitializedPropertyAccessException("media");
             mediaPlayer3 = null;
         }
         mediaPlayer3.release();
@@ -139,13 +140,13 @@ public final class MainActivity extends h_2 {
         // preparing again.
         MediaPlayer mediaPlayer = this.media;
         if (mediaPlayer == null) {
-            r_2.k("media");
+            Intrinsics.throwUninitializedPropertyAccessException("media");
             mediaPlayer = null;
         }
         if (mediaPlayer.isPlaying()) {
             MediaPlayer mediaPlayer2 = this.media;
             if (mediaPlayer2 == null) {
-                r_2.k("media");
+                Intrinsics.throwUninitializedPropertyAccessException("media");
                 mediaPlayer2 = null;
             }
             mediaPlayer2.pause();
@@ -157,7 +158,7 @@ public final class MainActivity extends h_2 {
         if (z) {
             MediaPlayer mediaPlayer2 = this.media;
             if (mediaPlayer2 == null) {
-                r_2.k("media");
+                Intrinsics.throwUninitializedPropertyAccessException("media");
             } else {
                 mediaPlayer = mediaPlayer2;
             }
@@ -166,7 +167,7 @@ public final class MainActivity extends h_2 {
         }
         MediaPlayer mediaPlayer3 = this.media;
         if (mediaPlayer3 == null) {
-            r_2.k("media");
+            Intrinsics.throwUninitializedPropertyAccessException("media");
             mediaPlayer3 = null;
         }
         // Pause is called only while playing, since MediaPlayer does not allow pause from an idle
@@ -174,7 +175,7 @@ public final class MainActivity extends h_2 {
         if (mediaPlayer3.isPlaying()) {
             MediaPlayer mediaPlayer4 = this.media;
             if (mediaPlayer4 == null) {
-                r_2.k("media");
+                Intrinsics.throwUninitializedPropertyAccessException("media");
             } else {
                 mediaPlayer = mediaPlayer4;
             }

@@ -8,7 +8,7 @@ import animation.ProgressBarAnimation;
 
 import f.h_2;
 
-import y2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashActivity extends h_2 {
 
@@ -19,9 +19,9 @@ public final class SplashActivity extends h_2 {
         ((ProgressBar) findViewById(R.id.progress)).setMax(100);
         ((ProgressBar) findViewById(R.id.progress)).setScaleY(2.0f);
         TextView prg_txt = (TextView) findViewById(R.id.prg_txt);
-        r_2.f(prg_txt, "prg_txt");
+        Intrinsics.checkNotNullExpressionValue(prg_txt, "prg_txt");
         ProgressBar progress = (ProgressBar) findViewById(R.id.progress);
-        r_2.f(progress, "progress");
+        Intrinsics.checkNotNullExpressionValue(progress, "progress");
         // The range 0 to 100 matches the max set above; over 6000 ms each percent takes 60 ms.
         ProgressBarAnimation progressBarAnimation = new ProgressBarAnimation(this, prg_txt, progress, 0.0f, 100.0f);
         progressBarAnimation.setDuration(6000L);

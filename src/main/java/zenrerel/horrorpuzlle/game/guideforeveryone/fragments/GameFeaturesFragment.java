@@ -25,7 +25,7 @@ import listeners.FeaturesBackClickListener;
 
 import app.model.ContentItem;
 
-import y2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature list screen with the same structure as the About screen, only different text and back
@@ -44,7 +44,7 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
 
     @Override // androidx.fragment.app.n_2
     public View K(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        r_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // This screen uses the fragment_important_keys layout, which lines up with the menu's
         // importantKeysFragment action.
         View inflate = inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_important_keys, viewGroup, false);
@@ -53,16 +53,16 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
 
     @Override // androidx.fragment.app.n_2
     public void V(View view, Bundle savedInstanceState) {
-        r_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.back);
-        r_2.f(findViewById, "view.findViewById(R.id.back)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.back)");
         // V stores these views; T reads them later, so T relies on V having run first.
         this.backButton = (ImageView) findViewById;
         View findViewById2 = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.recycler);
-        r_2.f(findViewById2, "view.findViewById(R.id.recycler)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.recycler)");
         this.recyclerView = (RecyclerView) findViewById2;
         View findViewById3 = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.bannerView);
-        r_2.f(findViewById3, "view.findViewById(R.id.bannerView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.bannerView)");
         AdView adView = (AdView) findViewById3;
     }
 
@@ -84,7 +84,7 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
         ImageView imageView = this.backButton;
         // The field is null only if V has not stored the view yet.
         if (imageView == null) {
-            r_2.k("back");
+            Intrinsics.throwUninitializedPropertyAccessException("back");
             imageView = null;
         }
         imageView.setOnClickListener(FeaturesBackClickListener.INSTANCE);
@@ -96,7 +96,7 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
         InfoAdapter mAdapter = new InfoAdapter(arrayList, (LinkOpener) this);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            r_2.k("recycler");
+            Intrinsics.throwUninitializedPropertyAccessException("recycler");
             recyclerView = null;
         }
         recyclerView.setAdapter(mAdapter);

@@ -23,7 +23,7 @@ import listeners.MenuBackClickListener;
 
 import app.model.MenuItem;
 
-import y2.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu screen listing six entries; choosing one navigates by its id through navigateToItem.
@@ -41,23 +41,23 @@ public final class GameMenuFragment extends n_2 implements MenuListener {
 
     @Override // androidx.fragment.app.n_2
     public View K(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        r_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_game_menu, viewGroup, false);
         return inflate;
     }
 
     @Override // androidx.fragment.app.n_2
     public void V(View view, Bundle savedInstanceState) {
-        r_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.back);
-        r_2.f(findViewById, "view.findViewById(R.id.back)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.back)");
         // V stores these views; T reads them later, so T relies on V having run first.
         this.backButton = (ImageView) findViewById;
         View findViewById2 = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.recycler);
-        r_2.f(findViewById2, "view.findViewById(R.id.recycler)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.recycler)");
         this.recyclerView = (RecyclerView) findViewById2;
         View findViewById3 = view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.bannerView);
-        r_2.f(findViewById3, "view.findViewById(R.id.bannerView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.bannerView)");
         AdView adView = (AdView) findViewById3;
     }
 
@@ -89,20 +89,20 @@ public final class GameMenuFragment extends n_2 implements MenuListener {
         ButtonAdapter mAdapter = new ButtonAdapter(this, arrayList);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            r_2.k("recycler");
+            Intrinsics.throwUninitializedPropertyAccessException("recycler");
             recyclerView = null;
         }
         recyclerView.setAdapter(mAdapter);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            r_2.k("recycler");
+            Intrinsics.throwUninitializedPropertyAccessException("recycler");
             recyclerView2 = null;
         }
         // The list is filled once and never changes, so the fixed-size hint holds.
         recyclerView2.setHasFixedSize(true);
         ImageView imageView = this.backButton;
         if (imageView == null) {
-            r_2.k("back");
+            Intrinsics.throwUninitializedPropertyAccessException("back");
             imageView = null;
         }
         imageView.setOnClickListener(MenuBackClickListener.INSTANCE);
@@ -116,32 +116,32 @@ public final class GameMenuFragment extends n_2 implements MenuListener {
         // entry needs its own case.
         switch (i) {
             case 1:
-                r_2.h(this, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
                 navigationController = NavHostFragment.o0(this);
                 actionId = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.action_gameMenuFragment_to_gameAboutFragment;
                 break;
             case 2:
-                r_2.h(this, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
                 navigationController = NavHostFragment.o0(this);
                 actionId = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.action_gameMenuFragment_to_importantKeysFragment;
                 break;
             case 3:
-                r_2.h(this, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
                 navigationController = NavHostFragment.o0(this);
                 actionId = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.action_gameMenuFragment_to_requirementsFragment;
                 break;
             case 4:
-                r_2.h(this, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
                 navigationController = NavHostFragment.o0(this);
                 actionId = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.action_gameMenuFragment_to_advantagesFragment;
                 break;
             case 5:
-                r_2.h(this, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
                 navigationController = NavHostFragment.o0(this);
                 actionId = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.action_gameMenuFragment_to_storylineGameplayFragment;
                 break;
             default:
-                r_2.h(this, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
                 navigationController = NavHostFragment.o0(this);
                 actionId = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.action_gameMenuFragment_to_endFragment;
                 break;
