@@ -61,85 +61,85 @@ public final class AppComponent {
         Object sentinel = CachingProvider.SENTINEL;
         // An existing CachingProvider is used as is, so a binding is never wrapped twice. Every
         // binding below repeats this same check.
-        settingsProvider = (Provider) (Object) ((((Provider) (Object) settingsFactory) instanceof CachingProvider) ? settingsFactory : new CachingProvider(settingsFactory));
+        settingsProvider = settingsFactory instanceof CachingProvider ? settingsFactory : new CachingProvider(settingsFactory);
 
         // Initialize Prefs provider
         Provider prefsFactory = new TwoDependencyFactory(contextProvider, settingsProvider, (short[]) null);
-        prefsProvider = (Provider) (Object) ((((Provider) (Object) prefsFactory) instanceof CachingProvider) ? prefsFactory : new CachingProvider(prefsFactory));
+        prefsProvider = prefsFactory instanceof CachingProvider ? prefsFactory : new CachingProvider(prefsFactory);
 
         // Initialize Clock provider
         Provider clockFactory = ClockFactory.INSTANCE;
-        clockProvider = (Provider) (Object) ((((Provider) (Object) clockFactory) instanceof CachingProvider) ? clockFactory : new CachingProvider(clockFactory));
+        clockProvider = clockFactory instanceof CachingProvider ? clockFactory : new CachingProvider(clockFactory);
 
         // Initialize Store provider
         Provider storeFactory = new TwoDependencyFactory(contextProvider, clockProvider, (char[]) null);
-        storeProvider = (Provider) (Object) ((((Provider) (Object) storeFactory) instanceof CachingProvider) ? storeFactory : new CachingProvider(storeFactory));
+        storeProvider = storeFactory instanceof CachingProvider ? storeFactory : new CachingProvider(storeFactory);
 
         // Initialize Package Name provider
         Provider packageNameFactory = new PackageNameFactory(contextProvider);
-        packageNameProvider = (Provider) (Object) ((((Provider) (Object) packageNameFactory) instanceof CachingProvider) ? packageNameFactory : new CachingProvider(packageNameFactory));
+        packageNameProvider = packageNameFactory instanceof CachingProvider ? packageNameFactory : new CachingProvider(packageNameFactory);
 
         // Initialize Listeners provider
-        listenersProvider = (Provider) (Object) new DelegateProvider();
+        listenersProvider = new DelegateProvider();
 
         // Initialize Executor provider
         Provider executorFactory = ExecutorFactory.INSTANCE;
-        executorProvider = (Provider) (Object) ((((Provider) (Object) executorFactory) instanceof CachingProvider) ? executorFactory : new CachingProvider(executorFactory));
+        executorProvider = executorFactory instanceof CachingProvider ? executorFactory : new CachingProvider(executorFactory);
 
         // Initialize Repository provider
         Provider repositoryFactory = new FourDependencyFactory(prefsProvider, listenersProvider, clockProvider, executorProvider);
-        repositoryProvider = (Provider) (Object) ((((Provider) (Object) repositoryFactory) instanceof CachingProvider) ? repositoryFactory : new CachingProvider(repositoryFactory));
+        repositoryProvider = repositoryFactory instanceof CachingProvider ? repositoryFactory : new CachingProvider(repositoryFactory);
 
         // Initialize Session provider
-        sessionProvider = (Provider) (Object) new DelegateProvider();
+        sessionProvider = new DelegateProvider();
 
         // Initialize Policy provider
-        Provider policyFactory = new FourDependencyFactory(prefsProvider, listenersProvider, (DelegateProvider) (Object) sessionProvider, clockProvider, null);
-        policyProvider = (Provider) (Object) ((((Provider) (Object) policyFactory) instanceof CachingProvider) ? policyFactory : new CachingProvider(policyFactory));
+        Provider policyFactory = new FourDependencyFactory(prefsProvider, listenersProvider, (DelegateProvider) sessionProvider, clockProvider, null);
+        policyProvider = policyFactory instanceof CachingProvider ? policyFactory : new CachingProvider(policyFactory);
 
         // Initialize Network provider
         Provider networkFactory = new SingleDependencyFactory(prefsProvider, (short[]) null);
-        networkProvider = (Provider) (Object) ((((Provider) (Object) networkFactory) instanceof CachingProvider) ? networkFactory : new CachingProvider(networkFactory));
+        networkProvider = networkFactory instanceof CachingProvider ? networkFactory : new CachingProvider(networkFactory);
 
         // Initialize Cache provider
         Provider cacheFactory = new SingleDependencyFactory(prefsProvider, 1);
-        cacheProvider = (Provider) (Object) ((((Provider) (Object) cacheFactory) instanceof CachingProvider) ? cacheFactory : new CachingProvider(cacheFactory));
+        cacheProvider = cacheFactory instanceof CachingProvider ? cacheFactory : new CachingProvider(cacheFactory);
 
         // Initialize Config provider
         ConfigValueFactory configFactory = ConfigFactory.INSTANCE;
-        configProvider = (Provider) (Object) ((((Provider) (Object) configFactory) instanceof CachingProvider) ? configFactory : new CachingProvider(configFactory));
+        configProvider = (Provider) configFactory instanceof CachingProvider ? configFactory : new CachingProvider(configFactory);
 
         // Initialize Dispatcher provider
         Provider dispatcherFactory = new SixDependencyFactory(prefsProvider, listenersProvider, repositoryProvider, executorProvider, clockProvider, configProvider);
-        dispatcherProvider = (Provider) (Object) ((((Provider) (Object) dispatcherFactory) instanceof CachingProvider) ? dispatcherFactory : new CachingProvider(dispatcherFactory));
+        dispatcherProvider = dispatcherFactory instanceof CachingProvider ? dispatcherFactory : new CachingProvider(dispatcherFactory);
 
         // Initialize Loader provider
         Provider loaderFactory = new TwoDependencyFactory(prefsProvider, listenersProvider, (int[]) null);
-        loaderProvider = (Provider) (Object) ((((Provider) (Object) loaderFactory) instanceof CachingProvider) ? loaderFactory : new CachingProvider(loaderFactory));
+        loaderProvider = loaderFactory instanceof CachingProvider ? loaderFactory : new CachingProvider(loaderFactory);
 
         // Initialize the listener handler used by the page cache
         Provider handlerListenersFactory = new SingleDependencyFactory(listenersProvider, (byte[]) null);
         // These two providers are locals, so pageCacheFactory is the only holder of the listener
         // handler. They are not exposed as fields.
-        Provider handlerListenersProvider = (Provider) (Object) ((((Provider) (Object) handlerListenersFactory) instanceof CachingProvider) ? handlerListenersFactory : new CachingProvider(handlerListenersFactory));
+        Provider handlerListenersProvider = handlerListenersFactory instanceof CachingProvider ? handlerListenersFactory : new CachingProvider(handlerListenersFactory);
         ThreeDependencyFactory handlerFactory = new ThreeDependencyFactory(repositoryProvider, prefsProvider, handlerListenersProvider);
-        Provider listenerHandlerProvider = (Provider) (Object) ((((Provider) (Object) handlerFactory) instanceof CachingProvider) ? handlerFactory : new CachingProvider(handlerFactory));
+        Provider listenerHandlerProvider = (Provider) handlerFactory instanceof CachingProvider ? handlerFactory : new CachingProvider(handlerFactory);
 
         // Initialize Page Cache provider
         Provider pageCacheFactory = new EightDependencyFactory(repositoryProvider, listenersProvider, policyProvider, networkProvider, cacheProvider, dispatcherProvider, loaderProvider, listenerHandlerProvider);
-        pageCacheProvider = (Provider) (Object) ((((Provider) (Object) pageCacheFactory) instanceof CachingProvider) ? pageCacheFactory : new CachingProvider(pageCacheFactory));
+        pageCacheProvider = pageCacheFactory instanceof CachingProvider ? pageCacheFactory : new CachingProvider(pageCacheFactory);
 
         // Initialize Handler provider
         Provider mainHandlerFactory = HandlerFactory.INSTANCE;
-        handlerProvider = (Provider) (Object) ((((Provider) (Object) mainHandlerFactory) instanceof CachingProvider) ? mainHandlerFactory : new CachingProvider(mainHandlerFactory));
+        handlerProvider = mainHandlerFactory instanceof CachingProvider ? mainHandlerFactory : new CachingProvider(mainHandlerFactory);
 
         // Initialize Background Executor provider
         ExecutorSupplier backgroundExecutorFactory = BackgroundExecutorFactory.INSTANCE;
-        backgroundExecutorProvider = (Provider) (Object) ((((Provider) (Object) backgroundExecutorFactory) instanceof CachingProvider) ? backgroundExecutorFactory : new CachingProvider(backgroundExecutorFactory));
+        backgroundExecutorProvider = (Provider) backgroundExecutorFactory instanceof CachingProvider ? backgroundExecutorFactory : new CachingProvider(backgroundExecutorFactory);
 
         // Complete Session provider setup
         Provider completeSessionFactory = new EightDependencyFactory(contextProvider, repositoryProvider, pageCacheProvider, listenersProvider, clockProvider, handlerProvider, executorProvider, backgroundExecutorProvider, null);
-        Provider completeSessionProvider = (Provider) (Object) ((((Provider) (Object) completeSessionFactory) instanceof CachingProvider) ? completeSessionFactory : new CachingProvider(completeSessionFactory));
+        Provider completeSessionProvider = completeSessionFactory instanceof CachingProvider ? completeSessionFactory : new CachingProvider(completeSessionFactory);
         // This cast holds only while sessionProvider is still the DelegateProvider assigned above.
         // Replacing that assignment with any other provider makes it throw ClassCastException.
         DelegateProvider delegateProvider = (DelegateProvider) sessionProvider;
@@ -156,14 +156,14 @@ public final class AppComponent {
 
         // Initialize Fetcher provider
         Provider completeFetcherFactory = new SixDependencyFactory(packageNameProvider, sessionProvider, clockProvider, contextProvider, settingsProvider, executorProvider, null);
-        Provider completeFetcherProvider = (Provider) (Object) ((((Provider) (Object) completeFetcherFactory) instanceof CachingProvider) ? completeFetcherFactory : new CachingProvider(completeFetcherFactory));
+        Provider completeFetcherProvider = completeFetcherFactory instanceof CachingProvider ? completeFetcherFactory : new CachingProvider(completeFetcherFactory);
         // This must be assigned before the listeners factory below is built, or that factory would
         // receive a null provider.
         fetcherProvider = completeFetcherProvider;
 
         // Complete Listeners provider setup
         Provider completeListenersFactory = new ThreeDependencyFactory(contextProvider, storeProvider, fetcherProvider, null);
-        Provider completeListenersProvider = (Provider) (Object) ((((Provider) (Object) completeListenersFactory) instanceof CachingProvider) ? completeListenersFactory : new CachingProvider(completeListenersFactory));
+        Provider completeListenersProvider = completeListenersFactory instanceof CachingProvider ? completeListenersFactory : new CachingProvider(completeListenersFactory);
         DelegateProvider delegateProvider2 = (DelegateProvider) listenersProvider;
         Provider delegateTarget2 = delegateProvider2.delegate;
         if (delegateTarget2 != null) {
@@ -176,17 +176,17 @@ public final class AppComponent {
 
         // Initialize Token provider
         Provider tokenFactory = new SingleDependencyFactory(contextProvider, 0);
-        tokenProvider = (Provider) (Object) ((((Provider) (Object) tokenFactory) instanceof CachingProvider) ? tokenFactory : new CachingProvider(tokenFactory));
+        tokenProvider = tokenFactory instanceof CachingProvider ? tokenFactory : new CachingProvider(tokenFactory);
 
         // Initialize Syncer provider
         Provider syncerFactory = new NineDependencyFactory(prefsProvider, listenersProvider, sessionProvider, tokenProvider, repositoryProvider, clockProvider, handlerProvider, executorProvider, configProvider);
-        syncerProvider = (Provider) (Object) ((((Provider) (Object) syncerFactory) instanceof CachingProvider) ? syncerFactory : new CachingProvider(syncerFactory));
+        syncerProvider = syncerFactory instanceof CachingProvider ? syncerFactory : new CachingProvider(syncerFactory);
 
         // Built but not kept
         new TwoDependencyFactory(syncerProvider, contextProvider);
 
         // Initialize Sink provider
         Provider finalSinkFactory = new TwoDependencyFactory(contextProvider, prefsProvider, (byte[]) null);
-        sinkProvider = (Provider) (Object) ((((Provider) (Object) finalSinkFactory) instanceof CachingProvider) ? finalSinkFactory : new CachingProvider(finalSinkFactory));
+        sinkProvider = finalSinkFactory instanceof CachingProvider ? finalSinkFactory : new CachingProvider(finalSinkFactory);
     }
 }

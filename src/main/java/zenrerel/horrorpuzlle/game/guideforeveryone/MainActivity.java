@@ -41,20 +41,16 @@ public final class MainActivity extends h_2 {
         MediaPlayer create = MediaPlayer.create(this, R.raw.background_music);
         Intrinsics.checkNotNullExpressionValue(create, "create(this, poppyplayti\u2026e.R.raw.background_music)");
         this.media = create;
-        MediaPlayer mediaPlayer = null;
         create.setVolume(20.0f, 20.0f);
-        MediaPlayer mediaPlayer2 = this.media;
-        if (mediaPlayer2 == null) {
+        MediaPlayer mediaPlayer = this.media;
+        if (mediaPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("media");
-        } else {
-            mediaPlayer = mediaPlayer2;
         }
         // Looping keeps the music repeating; playback itself is started in onResume, not here.
         mediaPlayer.setLooping(true);
         // Mobile Ads SDK initialization
-        InitCompleteListener listener = InitCompleteListener.INSTANCE;
+        InitCompleteListener onInitializationCompleteListener = InitCompleteListener.INSTANCE;
         g0_2 mobileAdsInitializer = g0_2.a();
-        final InitCompleteListener onInitializationCompleteListener = listener;
         // All checks and updates of the initializer's state happen under its lock, so concurrent
         // callers take exactly one branch.
         synchronized (mobileAdsInitializer.b) {
@@ -69,9 +65,6 @@ public final class MainActivity extends h_2 {
                 mobileAdsInitializer.d = true;
                 g0_2.a().a.add(onInitializationCompleteListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (vc0.r == null) {
                         vc0.r = new vc0(9);
                     }
@@ -90,10 +83,10 @@ public final class MainActivity extends h_2 {
                         mobileAdsInitializer.g = new vc0(mobileAdsInitializer);
                         b30.b.post(new j_2(mobileAdsInitializer, onInitializationCompleteListener));
                     }
-                } catch (RemoteException e2) {
+                } catch (RemoteException e) {
                     // A RemoteException is logged and swallowed; the listener stays queued and
                     // onCreate carries on.
-                    g_2.z("MobileAdsSettingManager initialization failed", e2);
+                    g_2.z("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
@@ -114,22 +107,11 @@ public final class MainActivity extends h_2 {
         MediaPlayer mediaPlayer = this.media;
         if (mediaPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("media");
-            mediaPlayer = null;
         }
         if (mediaPlayer.isPlaying()) {
-            MediaPlayer mediaPlayer2 = this.media;
-            if (mediaPlayer2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("media");
-                mediaPlayer2 = null;
-            }
-            mediaPlayer2.stop();
+            mediaPlayer.stop();
         }
-        MediaPlayer mediaPlayer3 = this.media;
-        if (mediaPlayer3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("media");
-            mediaPlayer3 = null;
-        }
-        mediaPlayer3.release();
+        mediaPlayer.release();
         super.onDestroy();
     }
 
@@ -141,44 +123,24 @@ public final class MainActivity extends h_2 {
         MediaPlayer mediaPlayer = this.media;
         if (mediaPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("media");
-            mediaPlayer = null;
         }
         if (mediaPlayer.isPlaying()) {
-            MediaPlayer mediaPlayer2 = this.media;
-            if (mediaPlayer2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("media");
-                mediaPlayer2 = null;
-            }
-            mediaPlayer2.pause();
+            mediaPlayer.pause();
         }
     }
 
-    public final void setSoundEnabled(boolean z) {
-        MediaPlayer mediaPlayer = null;
-        if (z) {
-            MediaPlayer mediaPlayer2 = this.media;
-            if (mediaPlayer2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("media");
-            } else {
-                mediaPlayer = mediaPlayer2;
-            }
+    public final void setSoundEnabled(boolean enabled) {
+        MediaPlayer mediaPlayer = this.media;
+        if (mediaPlayer == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("media");
+        }
+        if (enabled) {
             mediaPlayer.start();
             return;
         }
-        MediaPlayer mediaPlayer3 = this.media;
-        if (mediaPlayer3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("media");
-            mediaPlayer3 = null;
-        }
         // Pause is called only while playing, since MediaPlayer does not allow pause from an idle
         // or prepared state.
-        if (mediaPlayer3.isPlaying()) {
-            MediaPlayer mediaPlayer4 = this.media;
-            if (mediaPlayer4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("media");
-            } else {
-                mediaPlayer = mediaPlayer4;
-            }
+        if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
         }
     }
