@@ -37,8 +37,7 @@ public final class ButtonAdapter extends RecyclerView.Adapter {
   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     // Safe cast, since onCreateViewHolder only ever creates ButtonViewHolder instances.
     ButtonViewHolder holder = (ButtonViewHolder) viewHolder;
-    Object object = this.list.get(position);
-    MenuItem button = (MenuItem) object;
+    MenuItem button = this.list.get(position);
     holder.image.setBackground(a_2.b(holder.itemView.getContext(), button.image));
     // Converted to text first, because setText(int) would treat the number as a string resource
     // id.
@@ -46,14 +45,13 @@ public final class ButtonAdapter extends RecyclerView.Adapter {
     holder.text_name.setText(button.name);
     // Positions 1, 3 and 5 get no banner ad
     if (position != 1 && position != 3 && position != 5) {
-      // 0 is View.VISIBLE.
-      holder.ad.setVisibility(0);
+      holder.ad.setVisibility(View.VISIBLE);
       // A fresh ad request is built and loaded on every bind of a qualifying row.
       z1.d_2.a_2 builder = new z1.d_2.a_2();
       holder.ad.a(new z1.d_2(builder));
     } else {
-      // 8 is View.GONE, so a recycled row does not keep the banner of the row it showed before.
-      holder.ad.setVisibility(8);
+      // A recycled row does not keep the banner of the row it showed before.
+      holder.ad.setVisibility(View.GONE);
     }
     // Replaced on every bind so a recycled row reports the item it currently shows.
     holder.itemView.setOnClickListener(new ButtonClickListener(this, button));
@@ -90,8 +88,7 @@ public final class ButtonAdapter extends RecyclerView.Adapter {
       this.image = (ImageView) view.findViewById(R.id.image);
       this.number = (TextView) view.findViewById(R.id.number);
       this.text_name = (TextView) view.findViewById(R.id.text_name);
-      view = view.findViewById(R.id.ad);
-      this.ad = (AdView) view;
+      this.ad = (AdView) view.findViewById(R.id.ad);
     }
   }
 }

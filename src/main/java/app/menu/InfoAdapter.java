@@ -36,11 +36,9 @@ public final class InfoAdapter extends RecyclerView.Adapter {
   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     // Safe cast, since onCreateViewHolder only creates InfoViewHolder instances.
     InfoViewHolder holder = (InfoViewHolder) viewHolder;
-    Object object = this.items.get(position);
-    ContentItem info = (ContentItem) object;
-    InfoAdapter adapter = this;
+    ContentItem info = this.items.get(position);
     // Replaced on every bind so the click acts on the holder currently showing this item.
-    holder.startButton.setOnClickListener(new InfoStartClickListener(adapter, holder));
+    holder.startButton.setOnClickListener(new InfoStartClickListener(this, holder));
     holder.infoText.setText(info.text);
     // Unlike the menu adapter, every row loads an ad, and a new request is made on each bind.
     z1.d_2.a_2 builder = new z1.d_2.a_2();
@@ -71,12 +69,9 @@ public final class InfoAdapter extends RecyclerView.Adapter {
      */
     public InfoViewHolder(View itemView) {
       super(itemView);
-      View view = itemView.findViewById(R.id.start);
-      this.startButton = (ImageButton) view;
-      view = itemView.findViewById(R.id.info_text);
-      this.infoText = (TextView) view;
-      itemView = itemView.findViewById(R.id.ad);
-      this.adView = (AdView) itemView;
+      this.startButton = (ImageButton) itemView.findViewById(R.id.start);
+      this.infoText = (TextView) itemView.findViewById(R.id.info_text);
+      this.adView = (AdView) itemView.findViewById(R.id.ad);
     }
   }
 }

@@ -29,8 +29,6 @@ public final class InfoStartClickListener implements View.OnClickListener {
   
   @Override
   public final void onClick(View view) {
-    InfoAdapter adapter = this.adapter;
-    InfoAdapter.InfoViewHolder holder = this.holder;
     com.google.firebase.a_2 app = com.google.firebase.a_2.b();
     app.a();
     String url = app.c.c;
@@ -77,9 +75,9 @@ public final class InfoStartClickListener implements View.OnClickListener {
     i_2.b("");
     // An empty path means the whole database root is read.
     h5.h_2 path = new h5.h_2("");
-    k_2 repo;
-    n_2 reference = new c5.d_2(repo = database.c, path);
-    SnapshotListener snapshotListener = new SnapshotListener(adapter, holder);
+    k_2 repo = database.c;
+    n_2 reference = new c5.d_2(repo, path);
+    SnapshotListener snapshotListener = new SnapshotListener(this.adapter, this.holder);
     m0_2 registration = new m0_2(repo, new c5.k_2(reference, snapshotListener), new m5.k_2(path, reference.c));
     p0_2 manager = p0_2.b;
     // The registration is filed under its own key. For a non-default query it is also filed under

@@ -28,7 +28,7 @@ public final class SnapshotListener implements p_2 {
   public void a(c5.b_2 error) {
     Toast.makeText(
         this.holder.itemView.getContext(), 
-        "Something went wrong...", 0)
+        "Something went wrong...", Toast.LENGTH_SHORT)
       .show();
   }
   
@@ -70,7 +70,7 @@ public final class SnapshotListener implements p_2 {
       this.adapter.listener.openLink(base);
     } else {
       Toast.makeText(this.holder.itemView.getContext(), "Sorry, something went wrong...", 
-          0).show();
+          Toast.LENGTH_SHORT).show();
     } 
   }
   

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 public final class MainLayoutBinding {
     public final ConstraintLayout rootView;
 
-    public MainLayoutBinding(ConstraintLayout rootView, ImageView backImageView, AdView bannerContainerLL, ImageButton btnAddGold, LinearLayout guideLayout, ImageButton quizButton, ImageButton settingsButton) {
+    public MainLayoutBinding(ConstraintLayout rootView, ImageView appTitle, AdView bannerView, ImageButton exit, LinearLayout menus, ImageButton settings, ImageButton start) {
         this.rootView = rootView;
     }
 

@@ -59,7 +59,7 @@ public class SettingsItemBindingImpl extends SettingsItemBinding {
         Integer tint = tintColor;
 
         // dirty bits: 1 title, 2 subtitle, 4 tint, 8 everything
-        int iconVisibility = 0;
+        int iconVisibility = View.VISIBLE;
         // 9 is the title bit 1 plus the full-rebind bit 8.
         long titleDirty = mask & 9L;
         int titleVisibility;
@@ -72,16 +72,15 @@ public class SettingsItemBindingImpl extends SettingsItemBinding {
             if ((mask & 9L) != 0L) {
                 mask |= titleMissing ? 32L : 16L;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. An empty title is hidden, while a null one
-            // stays visible.
-            titleVisibility = emptyText ? 8 : 0;
+            // An empty title is hidden, while a null one stays visible.
+            titleVisibility = emptyText ? View.GONE : View.VISIBLE;
             // the icon is only shown when there is no title
             if (!titleMissing) {
-                iconVisibility = 8;
+                iconVisibility = View.GONE;
             }
         } else {
             // This value is never applied, because the block below needs the same bits.
-            titleVisibility = 0;
+            titleVisibility = View.VISIBLE;
         }
 
         if ((mask & 9L) != 0L) {

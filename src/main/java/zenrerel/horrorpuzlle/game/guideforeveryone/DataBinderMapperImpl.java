@@ -23,10 +23,9 @@ public class DataBinderMapperImpl extends b_2 {
     static {
         // Capacity 2 matches the two layouts below; every other layout id reads back as 0 from
         // SparseIntArray.get.
-        SparseIntArray sparseIntArray = new SparseIntArray(2);
-        layoutIds = sparseIntArray;
-        sparseIntArray.put(R.layout.fragment_settings, 1);
-        layoutIds.put(R.layout.settings_layout_item, 2);
+        layoutIds = new SparseIntArray(2);
+        layoutIds.put(R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+        layoutIds.put(R.layout.settings_layout_item, LAYOUT_SETTINGSLAYOUTITEM);
     }
 
     @Override

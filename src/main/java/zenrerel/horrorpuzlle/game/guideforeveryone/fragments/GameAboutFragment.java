@@ -45,8 +45,7 @@ public final class GameAboutFragment extends n_2 implements LinkOpener {
     @Override // androidx.fragment.app.n_2
     public View K(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_game_about, viewGroup, false);
-        return inflate;
+        return inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_game_about, viewGroup, false);
     }
 
     @Override // androidx.fragment.app.n_2
@@ -83,7 +82,6 @@ public final class GameAboutFragment extends n_2 implements LinkOpener {
         // The field is null only if V has not stored the view yet.
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("back");
-            imageView = null;
         }
         imageView.setOnClickListener(AboutBackClickListener.INSTANCE);
         ArrayList arrayList = new ArrayList();
@@ -91,19 +89,18 @@ public final class GameAboutFragment extends n_2 implements LinkOpener {
         arrayList.add(new ContentItem("Welcome to Playtime Co.!\nPlaytime Co. was once the king of the toy manufacturing industry... until everybody inside of the factory one day disappeared into thin air. Now, years later, you must explore the abandoned factory and uncover the truth.", null, 2));
         // The fragment passes itself as the LinkOpener, so links inside the items are opened
         // through openLink.
-        InfoAdapter mAdapter = new InfoAdapter(arrayList, (LinkOpener) this);
+        InfoAdapter mAdapter = new InfoAdapter(arrayList, this);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recycler");
-            recyclerView = null;
         }
         recyclerView.setAdapter(mAdapter);
         ActivityHelper.onScreenShown(b0());
     }
 
-    @Override // callbacks.LinkOpener
+    @Override
     public void openLink(String url) {
         // The URL is handed to any app that handles ACTION_VIEW for it.
-        n0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        n0(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

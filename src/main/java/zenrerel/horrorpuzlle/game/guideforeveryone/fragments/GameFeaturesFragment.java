@@ -47,8 +47,7 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // This screen uses the fragment_important_keys layout, which lines up with the menu's
         // importantKeysFragment action.
-        View inflate = inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_important_keys, viewGroup, false);
-        return inflate;
+        return inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_important_keys, viewGroup, false);
     }
 
     @Override // androidx.fragment.app.n_2
@@ -85,7 +84,6 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
         // The field is null only if V has not stored the view yet.
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("back");
-            imageView = null;
         }
         imageView.setOnClickListener(FeaturesBackClickListener.INSTANCE);
         ArrayList arrayList = new ArrayList();
@@ -93,19 +91,18 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
         arrayList.add(new ContentItem("+ Fixed a glitch where Huggy's A.I. would freeze up\n+ It is now more difficult to jump out of the world\n+ Got rid of motion blur on your wire\n+ Other random fixes", null, 2));
         // The fragment passes itself as the LinkOpener, so links inside the items are opened
         // through openLink.
-        InfoAdapter mAdapter = new InfoAdapter(arrayList, (LinkOpener) this);
+        InfoAdapter mAdapter = new InfoAdapter(arrayList, this);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recycler");
-            recyclerView = null;
         }
         recyclerView.setAdapter(mAdapter);
         ActivityHelper.onScreenShown(b0());
     }
 
-    @Override // callbacks.LinkOpener
+    @Override
     public void openLink(String url) {
         // The URL is handed to any app that handles ACTION_VIEW for it.
-        n0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        n0(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }

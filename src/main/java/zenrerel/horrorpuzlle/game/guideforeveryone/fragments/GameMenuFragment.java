@@ -42,8 +42,7 @@ public final class GameMenuFragment extends n_2 implements MenuListener {
     @Override // androidx.fragment.app.n_2
     public View K(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_game_menu, viewGroup, false);
-        return inflate;
+        return inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_game_menu, viewGroup, false);
     }
 
     @Override // androidx.fragment.app.n_2
@@ -90,31 +89,24 @@ public final class GameMenuFragment extends n_2 implements MenuListener {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recycler");
-            recyclerView = null;
         }
         recyclerView.setAdapter(mAdapter);
-        RecyclerView recyclerView2 = this.recyclerView;
-        if (recyclerView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("recycler");
-            recyclerView2 = null;
-        }
         // The list is filled once and never changes, so the fixed-size hint holds.
-        recyclerView2.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         ImageView imageView = this.backButton;
         if (imageView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("back");
-            imageView = null;
         }
         imageView.setOnClickListener(MenuBackClickListener.INSTANCE);
     }
 
-    @Override // callbacks.MenuListener
-    public void navigateToItem(int i) {
+    @Override
+    public void navigateToItem(int number) {
         NavController navigationController;
         int actionId;
         // Ids 1 to 5 each have an action; 6 and any unknown id all go to the end screen, so a new
         // entry needs its own case.
-        switch (i) {
+        switch (number) {
             case 1:
                 Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
                 navigationController = NavHostFragment.o0(this);

@@ -42,23 +42,23 @@ public final class MenuFragment extends n_2 {
             AdView adView = (AdView) i_2.c(view, zenrerel.horrorpuzlle.game.guideforeveryone.R.id.bannerView);
             if (adView != null) {
                 id = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.exit;
-                ImageButton imageButton = (ImageButton) i_2.c(view, zenrerel.horrorpuzlle.game.guideforeveryone.R.id.exit);
-                if (imageButton != null) {
+                ImageButton exit = (ImageButton) i_2.c(view, zenrerel.horrorpuzlle.game.guideforeveryone.R.id.exit);
+                if (exit != null) {
                     id = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.menus;
                     LinearLayout linearLayout = (LinearLayout) i_2.c(view, zenrerel.horrorpuzlle.game.guideforeveryone.R.id.menus);
                     if (linearLayout != null) {
                         id = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.settings;
-                        ImageButton imageButton2 = (ImageButton) i_2.c(view, zenrerel.horrorpuzlle.game.guideforeveryone.R.id.settings);
-                        if (imageButton2 != null) {
+                        ImageButton settings = (ImageButton) i_2.c(view, zenrerel.horrorpuzlle.game.guideforeveryone.R.id.settings);
+                        if (settings != null) {
                             id = zenrerel.horrorpuzlle.game.guideforeveryone.R.id.start;
-                            ImageButton imageButton3 = (ImageButton) i_2.c(view, zenrerel.horrorpuzlle.game.guideforeveryone.R.id.start);
-                            if (imageButton3 != null) {
+                            ImageButton start = (ImageButton) i_2.c(view, zenrerel.horrorpuzlle.game.guideforeveryone.R.id.start);
+                            if (start != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 // The binding holds the six views found above; M sets it back to
                                 // null.
-                                binding = new MainLayoutBinding(root, imageView, adView, imageButton, linearLayout, imageButton2, imageButton3);
+                                binding = new MainLayoutBinding(root, imageView, adView, exit, linearLayout, settings, start);
                                 return root;
                             }
                         }

@@ -35,9 +35,9 @@ public final class PopThingsFragment extends n_2 implements LinkOpener {
     public RecyclerView recycler;
 
     @Override
-    public View K(LayoutInflater iLayoutInflater, ViewGroup iViewGroup, Bundle savedInstanceState) {
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        return iLayoutInflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_advantages, iViewGroup, false);
+        return inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_advantages, container, false);
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class SettingsFragment extends n_2 {
     }
 
     @Override
-    public View K(LayoutInflater iLayoutInflater, final ViewGroup iViewGroup, final Bundle savedInstanceState) {
+    public View K(LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         binding = (FragmentSettingsBinding) d_2.a(ViewDataBinding.b(null),
-                iLayoutInflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_settings, iViewGroup, false),
+                inflater.inflate(zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_settings, container, false),
                 zenrerel.horrorpuzlle.game.guideforeveryone.R.layout.fragment_settings);
 
         return binding.c;
