@@ -72,8 +72,8 @@ public final class GameFeaturesFragment extends n_2 implements LinkOpener {
         z1.d_2.a_2 adRequestBuilder = new z1.d_2.a_2();
         z1.d_2 build = new z1.d_2(adRequestBuilder);
 
-        View view2 = this.T;
-        View findViewById = view2 == null ? null : view2.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.bannerView);
+        View view = this.T;
+        View findViewById = view == null ? null : view.findViewById(zenrerel.horrorpuzlle.game.guideforeveryone.R.id.bannerView);
         ((AdView) findViewById).a(build);
     }
 
